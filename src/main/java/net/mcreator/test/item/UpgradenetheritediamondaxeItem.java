@@ -1,0 +1,61 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.ThedemonmodModElements;
+import net.mcreator.test.itemgroup.UpgradenetheriteItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThedemonmodModElements.ModElement.Tag
+public class UpgradenetheritediamondaxeItem extends ThedemonmodModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item, so it stays null until registration has
+	 * run.
+	 */
+	@ObjectHolder("thedemonmod:upgradenetheritediamondaxe")
+	public static final Item block = null;
+	/**
+	 * The second argument to the superclass constructor differs for each element class, and this
+	 * class passes 220.
+	 */
+	public UpgradenetheritediamondaxeItem(ThedemonmodModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is queued, so the axe is only built when the element list is consumed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2200;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair ingredient; it reads the ingot holder when called, so that holder must
+				// already be filled.
+				return Ingredient
+						.func_193369_a(new ItemStack(UpgradenetheritediamondingotItem.block, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab)) {
+		}.setRegistryName("upgradenetheritediamondaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.ThedemonmodModElements;
+import net.mcreator.test.itemgroup.UpgradenetheriteItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the gold-variant hoe; the holder stays null until Forge registration completes.
+ */
+@ThedemonmodModElements.ModElement.Tag
+public class UpgradenetheritegoldhoeItem extends ThedemonmodModElements.ModElement {
+	@ObjectHolder("thedemonmod:upgradenetheritegoldhoe")
+	public static final Item block = null;
+	public UpgradenetheritegoldhoeItem(ThedemonmodModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier numbers match the other gold tools except attack damage, which is kept low here.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("upgradenetheritegoldhoe"));
+	}
+}
