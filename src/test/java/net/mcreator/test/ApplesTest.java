@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.item.EnderiteappleItem;
 import net.mcreator.test.item.NetheriteappleItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,6 +38,15 @@ class ApplesTest {
 		enderite.put(Effects.field_76429_m, "6000 0");
 		enderite.put(Effects.field_76426_n, "6000 0");
 		assertEaten(EnderiteappleItem.block, enderite);
+	}
+
+	@Test
+	void aPlayerHoldingAnAppleDigsAsWithAnyItemThatIsNoTool() {
+		BlockState dirt = Blocks.field_150346_d.func_176223_P();
+		Item stick = new Item(new Item.Properties());
+		float plain = stick.func_150893_a(new ItemStack(stick), dirt);
+		for (Item apple : new Item[] { NetheriteappleItem.block, EnderiteappleItem.block })
+			assertEquals(plain, apple.func_150893_a(new ItemStack(apple), dirt));
 	}
 
 	/** Expected effects as "duration amplifier". */

@@ -29,8 +29,8 @@ public class EnderiteappleItem extends ThedemonmodModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Edible item that stacks to 64. It restores 8 with a saturation of 1.0, and its
-			// builder adds two further flags.
+			// Edible item that stacks to 64. It restores 8 with a saturation of 1.0, and it can
+			// always be eaten, even when its eater is not hungry.
 			super(new Item.Properties().func_200916_a(TheDEMONmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("enderiteapple");
@@ -49,7 +49,7 @@ public class EnderiteappleItem extends ThedemonmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override
