@@ -46,7 +46,7 @@ public class EnderiteSwordItem extends ThedemonmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheDEMONmodItemGroup.tab)) {
 		}.setRegistryName("enderite_sword"));

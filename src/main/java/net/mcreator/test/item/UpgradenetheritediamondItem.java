@@ -51,7 +51,7 @@ public class UpgradenetheritediamondItem extends ThedemonmodModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 

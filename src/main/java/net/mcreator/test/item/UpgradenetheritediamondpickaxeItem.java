@@ -53,7 +53,7 @@ public class UpgradenetheritediamondpickaxeItem extends ThedemonmodModElements.M
 				// Repair ingredient; it reads the ingot holder when called, so that holder must
 				// already be filled.
 				return Ingredient
-						.func_193369_a(new ItemStack(UpgradenetheritediamondingotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(UpgradenetheritediamondingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab)) {
 		}.setRegistryName("upgradenetheritediamondpickaxe"));

@@ -59,14 +59,14 @@ public class UpgradenetheriteemerauldItem extends ThedemonmodModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; it reads the emerauld ingot holder when called, so that
 				// holder must already be filled.
 				return Ingredient
-						.func_193369_a(new ItemStack(UpgradenetheriteemerauldingotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(UpgradenetheriteemerauldingotItem.block, 1));
 			}
 
 			// This method is only present on the client distribution, so server code must not call

@@ -53,7 +53,7 @@ public class UpgradenetheriteemerauldhoeItem extends ThedemonmodModElements.ModE
 				// Repair ingredient; it reads the ingot holder when called, so that holder must
 				// already be filled.
 				return Ingredient
-						.func_193369_a(new ItemStack(UpgradenetheriteemerauldingotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(UpgradenetheriteemerauldingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("upgradenetheriteemerauldhoe"));

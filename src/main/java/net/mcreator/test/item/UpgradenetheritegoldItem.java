@@ -57,13 +57,13 @@ public class UpgradenetheritegoldItem extends ThedemonmodModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location resolves to whatever the sound registry returns for
 				// that key, which may be its default entry or null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs accept a single item of the gold ingot; the ingot's holder must be
 				// filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, 1));
 			}
 
 			// Only the client uses the material name, so it is stripped on the dedicated server.

@@ -46,7 +46,7 @@ public class UpgradenetheritegoldaxeItem extends ThedemonmodModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab)) {
 		}.setRegistryName("upgradenetheritegoldaxe"));

@@ -45,7 +45,7 @@ public class UpgradenetheritegoldhoeItem extends ThedemonmodModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("upgradenetheritegoldhoe"));

@@ -61,12 +61,12 @@ public class UpgradenetheriteironArmorItem extends ThedemonmodModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// An empty resource location resolves to whatever the sound registry returns for
 				// that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use the iron ingot, whose holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(UpgradenetheriteironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpgradenetheriteironingotItem.block, 1));
 			}
 
 			// The material name is only needed on the client.
