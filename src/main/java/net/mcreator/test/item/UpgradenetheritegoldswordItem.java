@@ -47,7 +47,7 @@ public class UpgradenetheritegoldswordItem extends ThedemonmodModElements.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UpgradenetheritegoldingotItem.block, 1));
 			}
-		}, 3, -2.4000000953674316f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UpgradenetheriteItemGroup.tab)) {
 		}.setRegistryName("upgradenetheritegoldsword"));
 	}
 }
