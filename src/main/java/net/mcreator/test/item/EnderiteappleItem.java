@@ -57,9 +57,6 @@ public class EnderiteappleItem extends ThedemonmodModElements.ModElement {
 			// The superclass result is taken first, so the normal eating effects apply before the
 			// procedure runs. That result is then returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

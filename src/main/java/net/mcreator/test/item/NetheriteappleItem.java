@@ -57,9 +57,6 @@ public class NetheriteappleItem extends ThedemonmodModElements.ModElement {
 			// The superclass result is kept and returned after the procedure runs, so the normal
 			// eating effects happen first.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
