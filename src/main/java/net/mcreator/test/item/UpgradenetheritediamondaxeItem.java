@@ -17,10 +17,6 @@ public class UpgradenetheritediamondaxeItem extends ThedemonmodModElements.ModEl
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheritediamondaxe")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 220.
-	 */
 	public UpgradenetheritediamondaxeItem(ThedemonmodModElements instance) {
 		super(instance, 220);
 	}

@@ -17,10 +17,6 @@ public class UpgradenetheritediamondhoeItem extends ThedemonmodModElements.ModEl
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheritediamondhoe")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 223.
-	 */
 	public UpgradenetheritediamondhoeItem(ThedemonmodModElements instance) {
 		super(instance, 223);
 	}

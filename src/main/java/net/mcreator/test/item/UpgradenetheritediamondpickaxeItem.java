@@ -17,10 +17,6 @@ public class UpgradenetheritediamondpickaxeItem extends ThedemonmodModElements.M
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheritediamondpickaxe")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 219.
-	 */
 	public UpgradenetheritediamondpickaxeItem(ThedemonmodModElements instance) {
 		super(instance, 219);
 	}

@@ -17,10 +17,6 @@ public class UpgradenetheritediamondshovelItem extends ThedemonmodModElements.Mo
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheritediamondshovel")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 222.
-	 */
 	public UpgradenetheritediamondshovelItem(ThedemonmodModElements instance) {
 		super(instance, 222);
 	}

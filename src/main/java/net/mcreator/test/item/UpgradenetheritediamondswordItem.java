@@ -17,10 +17,6 @@ public class UpgradenetheritediamondswordItem extends ThedemonmodModElements.Mod
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheritediamondsword")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 221.
-	 */
 	public UpgradenetheritediamondswordItem(ThedemonmodModElements instance) {
 		super(instance, 221);
 	}

@@ -29,10 +29,6 @@ public class UpgradenetheriteemerauldItem extends ThedemonmodModElements.ModElem
 	public static final Item legs = null;
 	@ObjectHolder("thedemonmod:upgradenetheriteemerauld_boots")
 	public static final Item boots = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 199.
-	 */
 	public UpgradenetheriteemerauldItem(ThedemonmodModElements instance) {
 		super(instance, 199);
 	}

@@ -17,10 +17,6 @@ public class UpgradenetheriteemerauldaxeItem extends ThedemonmodModElements.ModE
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheriteemerauldaxe")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 205.
-	 */
 	public UpgradenetheriteemerauldaxeItem(ThedemonmodModElements instance) {
 		super(instance, 205);
 	}

@@ -17,10 +17,6 @@ public class UpgradenetheriteemerauldhoeItem extends ThedemonmodModElements.ModE
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheriteemerauldhoe")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 208.
-	 */
 	public UpgradenetheriteemerauldhoeItem(ThedemonmodModElements instance) {
 		super(instance, 208);
 	}

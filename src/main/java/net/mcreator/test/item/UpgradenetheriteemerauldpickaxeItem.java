@@ -17,10 +17,6 @@ public class UpgradenetheriteemerauldpickaxeItem extends ThedemonmodModElements.
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheriteemerauldpickaxe")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 204.
-	 */
 	public UpgradenetheriteemerauldpickaxeItem(ThedemonmodModElements instance) {
 		super(instance, 204);
 	}

@@ -17,10 +17,6 @@ public class UpgradenetheriteemerauldshovelItem extends ThedemonmodModElements.M
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheriteemerauldshovel")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 207.
-	 */
 	public UpgradenetheriteemerauldshovelItem(ThedemonmodModElements instance) {
 		super(instance, 207);
 	}

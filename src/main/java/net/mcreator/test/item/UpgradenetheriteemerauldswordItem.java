@@ -17,10 +17,6 @@ public class UpgradenetheriteemerauldswordItem extends ThedemonmodModElements.Mo
 	 */
 	@ObjectHolder("thedemonmod:upgradenetheriteemerauldsword")
 	public static final Item block = null;
-	/**
-	 * The second argument to the superclass constructor differs for each element class, and this
-	 * class passes 206.
-	 */
 	public UpgradenetheriteemerauldswordItem(ThedemonmodModElements instance) {
 		super(instance, 206);
 	}
