@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a shovel item whose stats come from the anonymous IItemTier below. The tool and
- * ingredient values are shared with UpgradenetheriteironSwordItem, so change both together.
+ * Registers a shovel item whose stats come from the anonymous IItemTier below. Its tier values
+ * match UpgradenetheriteironSwordItem's but for the attack damage, so change both together.
  */
 @ThedemonmodModElements.ModElement.Tag
 public class UpgradenetheriteironShovelItem extends ThedemonmodModElements.ModElement {
